@@ -54,10 +54,10 @@ public class StatusFriendHindi extends Activity {
 		interstitialAd.setAdUnitId(AD_UNIT_ID);
 
 		AdView adView = (AdView) this.findViewById(R.id.adView31);
-		AdRequest adno = new AdRequest.Builder().build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 
-		adView.loadAd(adno);
-		interstitialAd.loadAd(adno);
+		adView.loadAd(adRequest);
+		interstitialAd.loadAd(adRequest);
 
 		// Copied into an ArrayList because Arrays.asList is fixed-size, so add or remove through
 		// the adapter would throw.

@@ -46,14 +46,14 @@ public class StatusSadHindi extends Activity{
 		setContentView(R.layout.status_sad_hindi);
 		 interstitialAd = new InterstitialAd(StatusSadHindi.this);
 		 interstitialAd.setAdUnitId(AD_UNIT_ID);
-		 AdView mAdView6 = (AdView) findViewById(R.id.adView37);
-	        AdRequest adRequest6 = new AdRequest.Builder()
+		 AdView adView = (AdView) findViewById(R.id.adView37);
+	        AdRequest adRequest = new AdRequest.Builder()
 	        .build();	
-	        mAdView6.loadAd(adRequest6);
+	        adView.loadAd(adRequest);
 
 	           // Begin loading your interstitial ad. 
 
-	           interstitialAd.loadAd(adRequest6);
+	           interstitialAd.loadAd(adRequest);
 		
 		// Copied into an ArrayList because the list from Arrays.asList is fixed-size.
 		list_Shayari=new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.Hindi_Sad_status)));

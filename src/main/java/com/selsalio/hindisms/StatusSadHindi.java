@@ -69,11 +69,11 @@ public class StatusSadHindi extends Activity{
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				 
 				
-				((TextView)arg1).getText().toString();
+				((TextView)view).getText().toString();
 				
   		         // The interstitial is shown only once it has loaded. Either way the detail screen
   		         // is started below, so a tap always navigates.
@@ -83,14 +83,14 @@ public class StatusSadHindi extends Activity{
 		              Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
 		            }  
 		          Intent i=new Intent(getApplicationContext(),HindiShyariDisplay.class);
-		          // arg2 is the tapped row position, which indexes list_Shayari directly because
+		          // position is the tapped row, which indexes list_Shayari directly because
 		          // the adapter is backed by that same list.
-		          i.putExtra("shayari", list_Shayari.get(arg2));
+		          i.putExtra("shayari", list_Shayari.get(position));
 		          // ArrayList.toString packs the whole list into one string, e.g. ["a", "b"]
 		          // becomes "[a, b]", so an entry containing ", " can't be told apart from two
 		          // entries.
 		          i.putExtra("shayariURL", list_Shayari.toString());
-		          i.putExtra("position",arg2);
+		          i.putExtra("position",position);
 		           startActivity(i);
 				
 			}

@@ -26,7 +26,7 @@ public class HindiShyariDisplay extends Activity {
 		list_Shayari = all.substring(1, all.length() - 1).split(", ");
 		position = getIntent().getIntExtra("position", 0);
 
-		text = (TextView) findViewById(R.id.shayariText);
+		text = findViewById(R.id.shayariText);
 		text.setText(getIntent().getStringExtra("shayari"));
 
 		findViewById(R.id.nextButton).setOnClickListener(new View.OnClickListener() {

@@ -53,7 +53,7 @@ public class StatusLoveHindi extends Activity {
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId(AD_UNIT_ID);
 
-		AdView adView = (AdView) this.findViewById(R.id.adView36);
+		AdView adView = this.findViewById(R.id.adView36);
 		AdRequest adRequest = new AdRequest.Builder().build();
 
 		adView.loadAd(adRequest);
@@ -64,7 +64,7 @@ public class StatusLoveHindi extends Activity {
 		list_Shayari = new ArrayList<String>(Arrays.asList(getResources()
 				.getStringArray(R.array.Hindi_love_status)));
 
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 
 		Typeface mtypeface = Typeface.createFromAsset(getAssets(),
 				"Ananda Lipi Bold Cn Bt.ttf");
@@ -117,7 +117,7 @@ public class StatusLoveHindi extends Activity {
 		public View getView(int position, View convertview, ViewGroup parent) {
 			View v = getLayoutInflater().inflate(R.layout.custom_row, null);
 
-			TextView tv = (TextView) v.findViewById(R.id.textView1);
+			TextView tv = v.findViewById(R.id.textView1);
 			tv.setTypeface(fontHindi);
 			tv.setText(list_Shayari.get(position));
 

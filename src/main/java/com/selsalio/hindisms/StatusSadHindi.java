@@ -46,7 +46,7 @@ public class StatusSadHindi extends Activity{
 		setContentView(R.layout.status_sad_hindi);
 		 interstitialAd = new InterstitialAd(StatusSadHindi.this);
 		 interstitialAd.setAdUnitId(AD_UNIT_ID);
-		 AdView adView = (AdView) findViewById(R.id.adView37);
+		 AdView adView = findViewById(R.id.adView37);
 	        AdRequest adRequest = new AdRequest.Builder()
 	        .build();	
 	        adView.loadAd(adRequest);
@@ -58,7 +58,7 @@ public class StatusSadHindi extends Activity{
 		// Copied into an ArrayList because the list from Arrays.asList is fixed-size.
 		list_Shayari=new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.Hindi_Sad_status)));
 		
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 		 Typeface.createFromAsset(getAssets(),"Ananda Lipi Bold Cn Bt.ttf");
 		
 		
@@ -114,7 +114,7 @@ public class StatusSadHindi extends Activity{
         public View getView(int position,  View convertView,  ViewGroup parent) {
             View v = getLayoutInflater().inflate(R.layout.custom_row, null);
        
-            TextView tv = (TextView) v.findViewById(R.id.textView1);
+            TextView tv = v.findViewById(R.id.textView1);
             tv.setTypeface(fontHindi);
             tv.setText(list_Shayari.get(position));
             return v;

@@ -29,7 +29,7 @@ public class CategoryScreensTest {
 			Activity screen = Robolectric.buildActivity(screens[s].asSubclass(Activity.class))
 					.setup().get();
 			String[] entries = screen.getResources().getStringArray(arrays[s]);
-			ListView list = (ListView) screen.findViewById(R.id.listView1);
+			ListView list = screen.findViewById(R.id.listView1);
 			shadowOf(list).populateItems();
 			assertEquals(entries.length, list.getCount());
 			for (int i = 0; i < entries.length; i++) {

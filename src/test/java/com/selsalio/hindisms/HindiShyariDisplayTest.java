@@ -22,7 +22,7 @@ public class HindiShyariDisplayTest {
 	public void tappedEntryOpensAndStepsStayPutAtTheEnds() {
 		StatusSadHindi sad = Robolectric.buildActivity(StatusSadHindi.class).setup().get();
 		String[] entries = sad.getResources().getStringArray(R.array.Hindi_Sad_status);
-		ListView list = (ListView) sad.findViewById(R.id.listView1);
+		ListView list = sad.findViewById(R.id.listView1);
 		shadowOf(list).populateItems();
 		list.performItemClick(list.getChildAt(1), 1, list.getItemIdAtPosition(1));
 
@@ -35,7 +35,7 @@ public class HindiShyariDisplayTest {
 
 		HindiShyariDisplay display = Robolectric.buildActivity(HindiShyariDisplay.class, started)
 				.setup().get();
-		TextView text = (TextView) display.findViewById(R.id.shayariText);
+		TextView text = display.findViewById(R.id.shayariText);
 		assertEquals(entries[1], text.getText().toString());
 
 		for (int i = 2; i <= entries.length; i++) {

@@ -27,7 +27,7 @@ public class MainActivityTest {
 		Activity main = Robolectric.buildActivity(
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
 				.setup().get();
-		ListView list = (ListView) main.findViewById(R.id.listView1);
+		ListView list = main.findViewById(R.id.listView1);
 		shadowOf(list).populateItems();
 		assertEquals(7, list.getCount());
 
